@@ -1,0 +1,23 @@
+package com.zendania.erp.setting.sysparam.vo;
+
+import com.zendania.erp.setting.sysparam.vo.base.SysParamSettingBaseVo;
+
+import java.util.List;
+
+public class SysParamSettingVo extends SysParamSettingBaseVo {
+	private static final long serialVersionUID = 1L;
+	/**
+	 * 参数设置表对应的多个单据明细数据
+	 */
+	private List<SysParamSettingVo> sysParamSettinVos;
+
+	public List<SysParamSettingVo> getSysParamSettingBaseVos() {
+		return sysParamSettinVos;
+	}
+
+	public void setSysParamSettinVos(List<SysParamSettingVo> sysParamSettingBaseVos) {
+		this.sysParamSettinVos = sysParamSettingBaseVos;
+	}
+
+
+}
