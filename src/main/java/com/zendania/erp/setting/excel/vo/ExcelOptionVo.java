@@ -1,0 +1,7 @@
+package com.zendania.erp.setting.excel.vo;
+
+/**
+ * excel选项
+ */
+public class ExcelOptionVo {
+}

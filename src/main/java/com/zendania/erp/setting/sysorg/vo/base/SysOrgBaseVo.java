@@ -1,0 +1,7 @@
+package com.zendania.erp.setting.sysorg.vo.base;
+
+/**
+ * 组织BaseVo类
+ */
+public class SysOrgBaseVo {
+}
