@@ -16,6 +16,7 @@ import com.zendania.erp.setting.sysgrantemployee.vo.GrantCheckOuputVo;
 import com.zendania.erp.setting.sysparam.client.SysParamClient;
 import com.zendania.erp.setting.sysparam.vo.SysParamBaseVo;
 import com.zendania.erp.setting.sysparam.vo.SysParamOutPutVo;
+import com.zendania.erp.setting.sysparam.vo.SysParamSettingVo;
 import com.zendania.erp.setting.sysvalue.SysValueSetItemVo;
 import com.zendania.erp.setting.sysvalue.client.SysValueSetClient;
 import com.zendania.erp.setting.syszeroinventory.client.SysZeroInventoryClient;
@@ -150,7 +151,9 @@ class ErpSettingClientsTest {
         List<SysParamBaseVo> params = caller.getBean(SysParamClient.class).getParamValListByParamNo(List.of("P002", "P999")).getData();
         assertThat(params).extracting(SysParamBaseVo::getParamName).containsExactly("导出条数上限");
         assertThat(params.get(0).getSysParamSettingBaseVos()).singleElement()
-                .satisfies(setting -> assertThat(setting.getParamVal()).isEqualTo("5000"));
+                .satisfies(setting -> assertThat(setting.getParamVal()).isEqualTo("5000"))
+                .satisfies(setting -> assertThat(setting.getSysParamSettingBaseVos())
+                        .extracting(SysParamSettingVo::getParamSettingNo).containsExactly("PS003"));
     }
 
     @Test

@@ -15,7 +15,7 @@ public class SysParamSettingVo extends SysParamSettingBaseVo {
 		return sysParamSettinVos;
 	}
 
-	public void setSysParamSettinVos(List<SysParamSettingVo> sysParamSettingBaseVos) {
+	public void setSysParamSettingBaseVos(List<SysParamSettingVo> sysParamSettingBaseVos) {
 		this.sysParamSettinVos = sysParamSettingBaseVos;
 	}
 
