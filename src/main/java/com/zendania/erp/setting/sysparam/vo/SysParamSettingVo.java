@@ -9,14 +9,14 @@ public class SysParamSettingVo extends SysParamSettingBaseVo {
 	/**
 	 * 参数设置表对应的多个单据明细数据
 	 */
-	private List<SysParamSettingVo> sysParamSettinVos;
+	private List<SysParamSettingVo> sysParamSettingBaseVos;
 
 	public List<SysParamSettingVo> getSysParamSettingBaseVos() {
-		return sysParamSettinVos;
+		return sysParamSettingBaseVos;
 	}
 
 	public void setSysParamSettingBaseVos(List<SysParamSettingVo> sysParamSettingBaseVos) {
-		this.sysParamSettinVos = sysParamSettingBaseVos;
+		this.sysParamSettingBaseVos = sysParamSettingBaseVos;
 	}
 
 
