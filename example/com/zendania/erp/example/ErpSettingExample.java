@@ -49,16 +49,16 @@ public class ErpSettingExample {
         SysAttributeClient attributes = context.getBean(SysAttributeClient.class);
         SysParamClient params = context.getBean(SysParamClient.class);
 
-        print(json, "1 供应商属性 listAttributeBySource(SUPPLY, org ORG01)", attributes.listAttributeBySource("SUPPLY", null, "ORG01"));
-        print(json, "2 属性值 listAttrItemBySourceAndAttrNo(GOODS, G01, org ORG01)",
+        print(json, "供应商属性 listAttributeBySource(SUPPLY, org ORG01)", attributes.listAttributeBySource("SUPPLY", null, "ORG01"));
+        print(json, "属性值 listAttrItemBySourceAndAttrNo(GOODS, G01, org ORG01)",
                 attributes.listAttrItemBySourceAndAttrNo("GOODS", "G01", null, "ORG01"));
-        print(json, "3 listBySupplySourceAndAttrNo([S01, S02], org ORG01)",
+        print(json, "listBySupplySourceAndAttrNo([S01, S02], org ORG01)",
                 attributes.listBySupplySourceAndAttrNo(List.of("S01", "S02"), null, "ORG01"));
-        print(json, "3 listByGoodsSourceAndAttrNo([G01], app APP2)", attributes.listByGoodsSourceAndAttrNo(List.of("G01"), "APP2", null));
-        print(json, "3 listByCustomSourceAndAttrNo([C01], org ORG01)", attributes.listByCustomSourceAndAttrNo(List.of("C01"), null, "ORG01"));
+        print(json, "listByGoodsSourceAndAttrNo([G01], app APP2)", attributes.listByGoodsSourceAndAttrNo(List.of("G01"), "APP2", null));
+        print(json, "listByCustomSourceAndAttrNo([C01], org ORG01)", attributes.listByCustomSourceAndAttrNo(List.of("C01"), null, "ORG01"));
         SysAttributeVo condition = new SysAttributeVo();
         condition.setAttributeNo("G01");
-        print(json, "4 listByAttributeInfo(attributeNo G01)", attributes.listByAttributeInfo(condition));
+        print(json, "listByAttributeInfo(attributeNo G01)", attributes.listByAttributeInfo(condition));
 
         GrantCheckInputItemVo line = new GrantCheckInputItemVo();
         line.setCustomNo("CU001");
@@ -66,19 +66,19 @@ public class ErpSettingExample {
         GrantCheckInputVo grantCheck = new GrantCheckInputVo();
         grantCheck.setDate(Date.from(LocalDate.of(2026, 3, 1).atStartOfDay(ZoneOffset.UTC).toInstant()));
         grantCheck.setItemList(List.of(line));
-        print(json, "5 授权检验 grantCheck(CU001 + GD001, 2026-03-01, org ORG01)",
+        print(json, "授权检验 grantCheck(CU001 + GD001, 2026-03-01, org ORG01)",
                 context.getBean(SysGrantEmployeeClient.class).grantCheck(grantCheck, "ORG01"));
 
-        print(json, "6 getParamVal(P001, org ORG01)", params.getParamVal("P001", "ORG01"));
-        print(json, "6 getParamValList([P001, P002], org ORG02)", params.getParamValList(List.of("P001", "P002"), "ORG02"));
-        print(json, "7 getParamValListByParamNo([P001])", params.getParamValListByParamNo(List.of("P001")));
+        print(json, "getParamVal(P001, org ORG01)", params.getParamVal("P001", "ORG01"));
+        print(json, "getParamValList([P001, P002], org ORG02)", params.getParamValList(List.of("P001", "P002"), "ORG02"));
+        print(json, "getParamValListByParamNo([P001])", params.getParamValListByParamNo(List.of("P001")));
 
         List<SysValueSetItemVo> units = context.getBean(SysValueSetClient.class).listValueItem("UNIT", "ORG01");
-        print(json, "8 值集项 listValueItem(UNIT, org ORG01)", units);
+        print(json, "值集项 listValueItem(UNIT, org ORG01)", units);
 
         GetZeroInventoryInputVo zeroInventory = new GetZeroInventoryInputVo();
         zeroInventory.setCustomOrgNo("BR01");
-        print(json, "9 零库存关系 getZeroInventory(BR01, org ORG01)",
+        print(json, "零库存关系 getZeroInventory(BR01, org ORG01)",
                 context.getBean(SysZeroInventoryClient.class).getZeroInventory(zeroInventory, "ORG01"));
 
         try {
@@ -90,9 +90,9 @@ public class ErpSettingExample {
         Page<SysValueSetItemVo> page = new Page<>(1, 1);
         page.add(units.get(0));
         page.setTotal(units.size());
-        print(json, "10 HelperPageResponse(第 1 页，每页 1 条)", new HelperPageResponse<>(page).getPageResponse());
+        print(json, "HelperPageResponse(第 1 页，每页 1 条)", new HelperPageResponse<>(page).getPageResponse());
 
-        System.out.println("11 SysZeroConfig 导出路径: " + context.getBean(SysZeroConfig.class).getExportExcelPath());
+        System.out.println("SysZeroConfig 导出路径: " + context.getBean(SysZeroConfig.class).getExportExcelPath());
         context.close();
     }
 
